@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class EzmertoVineMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
-
 			return;
 
 		if (entity instanceof LivingEntity _living)
